@@ -1,0 +1,9 @@
+package com.dormevio.zhiyue.android.model;
+
+public class UserManager {
+	private String weiXinToken;
+
+	public void setWeiXinToken(String weiXinToken) {
+		this.weiXinToken = weiXinToken;
+	}
+}
