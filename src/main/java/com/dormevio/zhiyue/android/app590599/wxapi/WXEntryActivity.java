@@ -65,8 +65,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				baseResp.toBundle(bundle);
 				// A round trip through a Bundle rebuilds the response as SendAuth.Resp so its code
 				// can be read.
-				SendAuth.Resp sp = new SendAuth.Resp(bundle);
-				String token = sp.code;
+				SendAuth.Resp authResp = new SendAuth.Resp(bundle);
+				String token = authResp.code;
 
 				ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
 				zhiyueModel.getUserManager().setWeiXinToken(token);
